@@ -81,27 +81,27 @@ public class StarorderProcedure {
 		// The box starts as a single point at the center and 7.5 is applied to it; every entity
 		// passes the filter, and results are ordered by a value computed against the center.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-		for (Entity entityiterator : _entfound) {
+		for (Entity entity : _entfound) {
 			// The five checks are independent: an entity carrying several STAR effects receives
 			// one call per matching effect, each with 0.2 added to every component.
-			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_1.get())) {
-				entityiterator.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_1.get())) {
+				entity.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
 						0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7094_());
 			}
-			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_2.get())) {
-				entityiterator.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_2.get())) {
+				entity.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
 						0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7094_());
 			}
-			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_3.get())) {
-				entityiterator.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_3.get())) {
+				entity.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
 						0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7094_());
 			}
-			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_4.get())) {
-				entityiterator.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_4.get())) {
+				entity.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
 						0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7094_());
 			}
-			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_5.get())) {
-				entityiterator.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LoveRendezvousCfAddonModMobEffects.STAR_5.get())) {
+				entity.m_5997_(0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7096_(), 0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7098_(),
 						0.2 + new Vec3((Minecraft.m_91087_().f_91063_.m_109153_().m_253058_())).m_7094_());
 			}
 		}
