@@ -80,7 +80,7 @@ public class StarorderProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		// The box starts as a single point at the center and 7.5 is applied to it; every entity
 		// passes the filter, and results are ordered by a value computed against the center.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(_center))).toList();
 		for (Entity entity : _entfound) {
 			// The five checks are independent: an entity carrying several STAR effects receives
 			// one call per matching effect, each with 0.2 added to every component.
